@@ -1,0 +1,4 @@
+package kd.swc.hscs.mservice;
+
+public interface IFuncCheckService {
+}
